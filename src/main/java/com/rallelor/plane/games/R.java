@@ -8,10 +8,10 @@ public final class R {
     public static final int LoadingImageView_circleCrop = 2;
     public static final int LoadingImageView_imageAspectRatio = 1;
     public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-  };
+  }
   public static final class xml {
     public static final int nativeplugins_file_paths = 0x7f040000;
-  };
+  }
   public static final class style {
     public static final int AppBaseTheme=0x7f090000;
     public static final int AppTheme=0x7f090001;
@@ -119,4 +119,4 @@ public final class R {
   public static final class array {
     public static final int ail__known_location_redirects_regex=0x7f0a0000;
   }
-};
+}
